@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit;
+public record NamespacedKey(Object plugin, String key) {}

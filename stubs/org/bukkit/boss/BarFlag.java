@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit.boss;
+public enum BarFlag {}
