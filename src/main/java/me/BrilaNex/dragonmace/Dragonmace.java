@@ -7,6 +7,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;
+import org.bukkit.Particle;
 import org.bukkit.boss.BarColor;
 import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
@@ -15,10 +16,12 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
+import org.bukkit.entity.AreaEffectCloud;
 import org.bukkit.entity.DragonFireball;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntitySpawnEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerSwapHandItemsEvent;
 import org.bukkit.inventory.ItemFlag;
@@ -74,6 +77,14 @@ public class Dragonmace extends JavaPlugin implements Listener, CommandExecutor 
     public void onOffhandClick(InventoryClickEvent e) {
         if (e.getRawSlot() == 45) {
             if (isDragonMace(e.getCursor()) || isDragonMace(e.getCurrentItem())) e.setCancelled(true);
+        }
+    }
+
+    @EventHandler
+    public void onCloudSpawn(EntitySpawnEvent e) {
+        if (e.getEntity() instanceof AreaEffectCloud cloud && cloud.getParticle() == Particle.DRAGON_BREATH
+                && cloud.getSource() instanceof Player shooter) {
+            new CloudDamageTask(this, cloud, shooter).runTaskTimer(this, 0L, 1L);
         }
     }
 
