@@ -3,8 +3,7 @@ package org.bukkit.boss;
 import java.util.*;
 public class BossBar {
     public List<Object> players = new ArrayList<>();
-    public double progress = 1;
     public void addPlayer(Object player) { players.add(player); }
     public void removeAll() { players.clear(); }
-    public void setProgress(double progress) { this.progress = progress; }
+    public void setProgress(double progress) {}
 }

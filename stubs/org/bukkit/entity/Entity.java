@@ -7,9 +7,5 @@ public class Entity {
     public Entity() { world.add(this); }
     public UUID getUniqueId() { return id; }
     public boolean isDead() { return !world.contains(this); }
-    public List<Entity> getNearbyEntities(double x, double y, double z) {
-        List<Entity> others = new ArrayList<>(world);
-        others.remove(this);
-        return others;
-    }
+    public List<Entity> getNearbyEntities(double x, double y, double z) { return world.stream().filter(e -> e != this).toList(); }
 }
