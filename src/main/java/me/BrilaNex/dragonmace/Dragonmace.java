@@ -90,7 +90,7 @@ public class Dragonmace extends JavaPlugin implements Listener, CommandExecutor 
 
     private boolean isDragonMace(ItemStack item) {
         return item != null && item.getType() == Material.MACE && item.hasItemMeta() &&
-                item.getItemMeta().getDisplayName().contains("Dragon Mace");
+                item.getItemMeta().getDisplayName().equals(getDragonMace().getItemMeta().getDisplayName());
     }
 
     private void handleAbility(Player p) {

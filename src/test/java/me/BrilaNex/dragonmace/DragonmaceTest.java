@@ -3,13 +3,12 @@ package me.BrilaNex.dragonmace;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
-import org.bukkit.Bukkit;
-import org.bukkit.Particle;
+import org.bukkit.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.EntitySpawnEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerSwapHandItemsEvent;
-import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.junit.Test;
@@ -22,8 +21,9 @@ public class DragonmaceTest {
         assertArrayEquals(new String[] {"MHM", "MNM", "MEM"}, ((ShapedRecipe) Bukkit.recipes.get(0)).rows);
         Player steve = new Player();
         Bukkit.players.put("Steve", steve);
-        assertFalse(JavaPlugin.command.executor.onCommand(null, null, "dragonmace", new String[] {"give", "Alex"}));
-        assertTrue(JavaPlugin.command.executor.onCommand(null, null, "dragonmace", new String[] {"give", "Steve"}));
+        var command = JavaPlugin.command.executor;
+        assertFalse(command.onCommand(null, null, "dragonmace", new String[] {"give", "Alex"}));
+        assertTrue(command.onCommand(null, null, "dragonmace", new String[] {"give", "Steve"}));
         PlayerSwapHandItemsEvent swap = new PlayerSwapHandItemsEvent();
         swap.player = steve;
         plugin.onSwap(swap);
@@ -42,6 +42,12 @@ public class DragonmaceTest {
         assertEquals(20, steve.health, 0);
         InventoryClickEvent click = new InventoryClickEvent();
         click.rawSlot = 45;
+        click.cursor = new ItemStack(Material.MACE);
+        var renamed = click.cursor.getItemMeta();
+        renamed.setDisplayName("Dragon Mace"); // renamed in an anvil
+        click.cursor.setItemMeta(renamed);
+        plugin.onOffhandClick(click);
+        assertFalse(click.cancelled);
         click.cursor = plugin.getDragonMace();
         plugin.onOffhandClick(click);
         assertTrue(click.cancelled);
