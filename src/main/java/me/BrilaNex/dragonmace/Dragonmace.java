@@ -102,7 +102,7 @@ public class Dragonmace extends JavaPlugin implements Listener, CommandExecutor 
         cooldowns.put(p.getUniqueId(), System.currentTimeMillis());
         startCooldownBar(p);
 
-        DragonFireball ball = (DragonFireball) p.launchProjectile(DragonFireball.class);
+        DragonFireball ball = p.launchProjectile(DragonFireball.class);
         ball.setShooter(p);
         ball.setYield(0F);
     }
