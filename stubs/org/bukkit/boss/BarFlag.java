@@ -1,3 +1,0 @@
-// Stand-in
-package org.bukkit.boss;
-public enum BarFlag {}
